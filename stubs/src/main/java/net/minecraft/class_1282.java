@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's DamageSource.
+public record class_1282(class_1297 attacker) {}

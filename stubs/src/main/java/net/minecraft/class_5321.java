@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's RegistryKey.
+public record class_5321(class_2960 registry, class_2960 id) {
+    public static class_5321 method_29179(class_2960 registry, class_2960 id) { return new class_5321(registry, id); }
+}
