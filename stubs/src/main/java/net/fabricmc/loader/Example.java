@@ -36,7 +36,7 @@ public class Example {
             var target = new class_1309(world);
             target.onGround = true;
             mace.method_7873(null, target, player);
-            System.out.println(ids.get(mace) + ": " + world.sounds + ", particles " + world.particles.size() + ", knockbacks "
+            System.out.println(ids.get(mace) + ": sounds " + world.sounds + ", particles " + world.particles.size() + ", knockbacks "
                     + world.knockbacks.size() + ", effects " + target.effects + ", fire ticks " + target.fireTicks + ", bonus "
                     + ((class_9362) mace).method_58403(target, 0, new class_1282(player)));
         }
